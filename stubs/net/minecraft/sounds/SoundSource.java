@@ -1,0 +1,6 @@
+// Substituto.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    PLAYERS
+}

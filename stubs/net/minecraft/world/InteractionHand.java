@@ -1,0 +1,6 @@
+// Substituto.
+package net.minecraft.world;
+
+public enum InteractionHand {
+    MAIN_HAND
+}

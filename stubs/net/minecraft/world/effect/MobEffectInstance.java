@@ -1,0 +1,5 @@
+// Substituto.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {
+}

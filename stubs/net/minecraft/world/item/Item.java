@@ -1,0 +1,20 @@
+// Substituto.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Item {
+    public Item(Properties properties) {
+    }
+
+    public abstract InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand);
+
+    public static class Properties {
+        public Properties m_41487_(int size) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Substituto.
+package net.minecraft.world.level;
+
+public class Level {
+    public boolean m_5776_() {
+        return true;
+    }
+}

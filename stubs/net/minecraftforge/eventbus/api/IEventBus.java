@@ -1,0 +1,5 @@
+// Substituto.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}

@@ -1,0 +1,6 @@
+// Substituto.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}

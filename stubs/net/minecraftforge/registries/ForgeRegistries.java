@@ -1,0 +1,6 @@
+// Substituto.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries {
+    ITEMS
+}

@@ -1,0 +1,5 @@
+// Substituto.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> extends java.util.concurrent.atomic.AtomicReference<T> {
+}
