@@ -28,17 +28,17 @@ public class ItemMuzanBebe extends Item {
             
             String playerName = player.m_7755_().getString();
             
-            // 1. Ativa a Escala
+            // Ativa a Escala
             String scaleCommand = "attribute " + playerName + " minecraft:generic.scale base set 3.5";
             serverLevel.m_7654_().m_129892_().m_230957_(serverLevel.m_7654_().m_129893_(), scaleCommand);
 
-            // 2. Efeitos aplicados
+            // Efeitos aplicados
             player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 4));
             player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 4));
             player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6000, 2));
             player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 2));
 
-            // 3. Feedback Ambiental e Broadcast
+            // Feedback Ambiental e Broadcast
             serverLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), 
             SoundEvents.f_11894_, SoundSource.PLAYERS, 1.5F, 0.5F);
 
